@@ -1,7 +1,6 @@
 package com.calverex.smart.light.scene.plug.dimming.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -74,7 +73,7 @@ class DimmingViewModelFactoryProvider(private val fragment: Fragment,
         Tz.b(0)
         Tz.b(0)
         Tz.a()
-        val storeOwner = FragmentViewModelLazyKt.b(storeOwnerLazy)
+        val storeOwner = storeOwnerLazy.value
         // Only an owner that implements HasDefaultViewModelProviderFactory exposes a default
         // factory; any other owner, or a null result from the lookup, falls back to the fragment's
         // own default factory instead.

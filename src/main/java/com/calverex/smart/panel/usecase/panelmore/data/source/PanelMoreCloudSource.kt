@@ -5,7 +5,7 @@ import com.calverex.smart.home.sdk.callback.IThingResultCallback
 import com.calverex.smart.uispec.list.bean.IUIItemBean
 
 open class PanelMoreCloudSource : com.calverex.smart.panel.usecase.panelmore.data.source.BasePanelMoreSource() {
-    private var callback: IThingResultCallback<List<IUIItemBean>>? = null
+    var callback: IThingResultCallback<List<IUIItemBean>>? = null
     /**
      * Passes the given list reference straight to the callback, with no filtering or copying here.
      */

@@ -1,0 +1,3 @@
+package com.calverex.smart.call.module.api.message
+
+interface ICallMessageHandler

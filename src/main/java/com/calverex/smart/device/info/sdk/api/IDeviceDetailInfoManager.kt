@@ -1,0 +1,8 @@
+package com.calverex.smart.device.info.sdk.api
+
+interface IDeviceDetailInfoManager {
+
+    fun getDeviceDetailInfo(deviceId: String, callback: DeviceDetailInfoCallback)
+
+    fun onDestroy()
+}
