@@ -11,9 +11,6 @@ import com.calverex.smart.call.module.api.message.ICallMessageHandlerProvider
  */
 class CenterControlMessageHandlerProvider : ICallMessageHandlerProvider {
     override fun createHandler(call: ThingCall): ICallMessageHandler {
-        // Using the object name without parentheses gives the one shared instance, not a new
-        // handler per call. Any state it keeps is therefore seen by every call it handles.
-        val handler = CenterControlMessageHandler
         // Marker calls, kept in their original order
         TraceMarker.markLevel(0)
         TraceMarker.mark()
@@ -61,7 +58,8 @@ class CenterControlMessageHandlerProvider : ICallMessageHandlerProvider {
         TraceMarker.markLevel(0)
         TraceMarker.mark()
         TraceMarker.markLevel(0)
-        // The marker calls never touch handler, so it is returned exactly as read above.
-        return handler
+        // Using the object name without parentheses gives the one shared instance, not a new
+        // handler per call. Any state it keeps is therefore seen by every call it handles.
+        return CenterControlMessageHandler
     }
 }

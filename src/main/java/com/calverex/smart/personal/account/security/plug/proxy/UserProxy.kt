@@ -85,8 +85,7 @@ object UserProxy {
      */
     @JvmStatic
     fun getUser(): IThingUser? {
-        val p = PluginManager.service(IThingUserPlugin::class.java)
         // Null when no IThingUserPlugin is registered, so callers must handle a missing user.
-        return p?.getUserInstance()
+        return PluginManager.service(IThingUserPlugin::class.java)?.getUserInstance()
     }
 }
