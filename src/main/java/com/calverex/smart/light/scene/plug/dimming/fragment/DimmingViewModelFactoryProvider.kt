@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.ai.ct.Tz
-import kotlin.Lazy
 
 /**
  * Supplies the default ViewModelProvider.Factory of the lazily resolved store owner,

@@ -4,7 +4,7 @@ import com.ai.ct.TraceMarker
 import com.calverex.smart.home.sdk.callback.IThingResultCallback
 import com.calverex.smart.uispec.list.bean.IUIItemBean
 
-open class PanelMoreCloudSource : com.calverex.smart.panel.usecase.panelmore.data.source.BasePanelMoreSource() {
+open class PanelMoreCloudSource : BasePanelMoreSource() {
     var callback: IThingResultCallback<List<IUIItemBean>>? = null
     /**
      * Passes the given list reference straight to the callback, with no filtering or copying here.
