@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface ICameraDoorBellRingView {
 
-    void updateSettingList(List<IDisplayableItem> mDisplayableItemList);
+    void updateSettingList(List<IDisplayableItem> displayableItemList);
 
     void showRingRecords();
 

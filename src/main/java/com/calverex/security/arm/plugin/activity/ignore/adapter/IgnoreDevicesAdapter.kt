@@ -19,10 +19,10 @@ class IgnoreDevicesAdapter(data: List<*>?) : BaseQuickAdapter(R.layout.p, data) 
         helper?.l(R.id.g, a.getString(R.string.u))
     }
 
-    override fun u(helper: BaseViewHolder?, o: Any?) {
+    override fun u(helper: BaseViewHolder?, item: Any?) {
         // The cast throws if an item is null or not an IgnoreDeviceBean, so this adapter must only
         // receive lists of that bean.
-        bindDevice(helper, o as IgnoreDeviceBean)
+        bindDevice(helper, item as IgnoreDeviceBean)
         // Marker calls, kept in their fixed order
         TraceMarker.mark()
         TraceMarker.markLevel(0)
